@@ -168,7 +168,7 @@ public class Config {
         urllist.add("http://jaihindnewspaper.com/");
         urllist.add("https://tv9gujarati.in/");
         urllist.add("https://gujarati.moneycontrol.com/");
-        urllist.add("iamgujarat.com");
+        urllist.add("https://www.iamgujarat.com/");
         urllist.add("https://www.vtvgujarati.com/");
         urllist.add("https://aajtak.intoday.in/");
         urllist.add("https://www.bhaskar.com/");
