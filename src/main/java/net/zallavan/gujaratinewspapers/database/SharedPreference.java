@@ -13,8 +13,8 @@ public class SharedPreference {
     Context context;
 
     public SharedPreference(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        pref = context.getSharedPreferences("Userdata", 0);
+        // MODE_PRIVATE, so only this app can read the file.
+        pref = context.getSharedPreferences("Userdata", Context.MODE_PRIVATE);
         // One editor is kept for the life of this object; every write commits synchronously on the
         // calling thread.
         editor = pref.edit();

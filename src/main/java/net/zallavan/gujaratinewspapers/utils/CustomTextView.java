@@ -36,9 +36,8 @@ public class CustomTextView extends TextView {
 
     private void setCustomFont(Context ctx, AttributeSet attrs) {
         TypedArray a = ctx.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
-        // Index 0 is the first attribute in the CustomTextView styleable; this is null when the
-        // layout does not set it.
-        String customFont = a.getString(0);
+        // This is null when the layout does not set it.
+        String customFont = a.getString(R.styleable.CustomTextView_customFont);
         setCustomFont(ctx, customFont);
         a.recycle();
     }
