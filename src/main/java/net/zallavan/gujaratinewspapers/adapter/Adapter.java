@@ -43,7 +43,7 @@ public class Adapter extends AbstractAdapter {
                 Intent intent = new Intent(context, BrowseMedia.class);
                 // Social is Serializable, so the whole object travels in the intent under the key
                 // "Social".
-                intent.putExtra("Social", ((Social) (callListResponses.get(position))));
+                intent.putExtra("Social", (Social) callListResponses.get(position));
                 context.startActivity(intent);
             }
         });

@@ -33,12 +33,7 @@ public class AdmobApplication extends Application {
     }
 
     public boolean isAdLoaded() {
-
-        if (mInterstitialAd.isLoaded()) {
-            return true;
-        }
-
-        return false;
+        return mInterstitialAd.isLoaded();
     }
 
     public void displayLoadedAd() {
